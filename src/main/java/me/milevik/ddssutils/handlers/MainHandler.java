@@ -7,12 +7,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+@Mod(modid = "ddssutils")
 @Mod.EventBusSubscriber(modid = "ddssutils")
 public class MainHandler {
 
     // Stops spawn eggs from changing the mob type of a spawner
     @SubscribeEvent(priority = EventPriority.HIGHEST)
-    public void onRightClick(PlayerInteractEvent.RightClickBlock e){
+    public static void onRightClick(PlayerInteractEvent.RightClickBlock e){
         // Only spawn eggs are filtered, so every other held item keeps its normal right-click
         // behaviour on spawners.
         if(e.getItemStack().func_77973_b() instanceof ItemMonsterPlacer) {
